@@ -1,0 +1,5 @@
+package tw.com.welrivel.www.tiptop.TIPTOPServiceGateWay;
+
+public class EafToErpResponse {
+    public String response;
+}
